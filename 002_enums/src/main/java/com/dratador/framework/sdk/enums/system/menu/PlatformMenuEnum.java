@@ -210,7 +210,7 @@ public enum PlatformMenuEnum implements MenuDefinition {
     UPDATE_ROLE_USER(
             ROLE.appCode, ROLE.permissionCode,
             "保存", "save",
-            "UPDATE-ROLE_USER", ROLE.fullPath + "@UPDATE-ROLE-USER",
+            "UPDATE-ROLE-USER", ROLE.fullPath + "@UPDATE-ROLE-USER",
             8, "",
             false, false, false,
             "", "",
@@ -648,7 +648,7 @@ public enum PlatformMenuEnum implements MenuDefinition {
     TENANT_ADMIN_RESET_PASSWORD(
             TENANT.appCode, TENANT.permissionCode,
             "管理员密码重置", "reset password",
-            "TENANT-ADMIN-RESET_PASSWORD", TENANT.fullPath + "@TENANT-ADMIN-RESET-PASSWORD",
+            "TENANT-ADMIN-RESET-PASSWORD", TENANT.fullPath + "@TENANT-ADMIN-RESET-PASSWORD",
             5, "",
             false, false, false,
             "", "",
