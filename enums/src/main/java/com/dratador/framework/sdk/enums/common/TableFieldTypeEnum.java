@@ -37,7 +37,6 @@ public enum TableFieldTypeEnum {
     DOUBLE("数字(double)", "double", "  %s double COMMENT '%s',\n", JavaFieldTypeEnum.DOUBLE),
 
     FLOAT("数字(float)", "float", "  %s float COMMENT '%s',\n", JavaFieldTypeEnum.FLOAT);
-            ;
 
     public final String description;
     public final String dbType;
