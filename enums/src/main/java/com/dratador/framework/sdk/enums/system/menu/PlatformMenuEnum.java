@@ -405,12 +405,8 @@ public enum PlatformMenuEnum implements MenuDefinition {
             "", "system-manage/dictionary-manage", MenuTypeEnum.MENU, MenuJumpTypeEnum.FRONT_ROUTE, false,
             List.of(DomainEnum.PLATFORM, DomainEnum.TENANT)
     ),
-    /**
-     * POST.appCode and DICT.appCode both carry SYSTEM's null, so the value matches the other DICT
-     * buttons.
-     */
     ADD_DICT(
-            POST.appCode, DICT.permissionCode,
+            DICT.appCode, DICT.permissionCode,
             "新增字典", MenuConstants.BUTTON_EU_NAME_ADD,
             "ADD-DICT", DICT.fullPath + "@ADD-DICT",
             1, "",
@@ -420,7 +416,7 @@ public enum PlatformMenuEnum implements MenuDefinition {
             DICT.initDomains
     ),
     DELETE_DICT(
-            POST.appCode, DICT.permissionCode,
+            DICT.appCode, DICT.permissionCode,
             "删除", MenuConstants.BUTTON_EU_NAME_DELETE,
             "DELETE-DICT", DICT.fullPath + "@DELETE-DICT",
             2, "",
@@ -430,7 +426,7 @@ public enum PlatformMenuEnum implements MenuDefinition {
             DICT.initDomains
     ),
     UPDATE_DICT(
-            POST.appCode, DICT.permissionCode,
+            DICT.appCode, DICT.permissionCode,
             "编辑", MenuConstants.BUTTON_EU_NAME_UPDATE,
             "UPDATE-DICT", DICT.fullPath + "@UPDATE-DICT",
             3, "",
